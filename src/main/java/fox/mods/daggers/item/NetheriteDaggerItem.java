@@ -1,0 +1,39 @@
+package fox.mods.daggers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheriteDaggerItem extends SwordItem {
+    public NetheriteDaggerItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 2031;
+            }
+
+            public float m_6624_() {
+                return 9.0F;
+            }
+
+            public float m_6631_() {
+                return 4.0F;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+            }
+        }, 3, -2.2F, new Item.Properties());
+    }
+}
