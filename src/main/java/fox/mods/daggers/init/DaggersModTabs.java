@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,15 +17,15 @@ public class DaggersModTabs {
      * registered.
      */
     public static final RegistryObject<CreativeModeTab> DAGGERS = REGISTRY.register("daggers",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.daggers.daggers")).m_257737_(() -> new ItemStack((ItemLike) DaggersModItems.DIAMOND_DAGGER.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.daggers.daggers")).m_257737_(() -> new ItemStack(DaggersModItems.DIAMOND_DAGGER.get())).m_257501_((parameters, tabData) -> {
                 // Each dagger from DaggersModItems is listed once here. A newly registered dagger
                 // stays out of this tab until a line is added.
-                tabData.m_246326_((ItemLike) DaggersModItems.WOODEN_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.IRON_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.STONE_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.GOLD_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.DIAMOND_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.NETHERITE_DAGGER.get());
-                tabData.m_246326_((ItemLike) DaggersModItems.COPPER_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.WOODEN_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.IRON_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.STONE_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.GOLD_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.DIAMOND_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.NETHERITE_DAGGER.get());
+                tabData.m_246326_(DaggersModItems.COPPER_DAGGER.get());
             }).m_257652_());
 }
