@@ -17,9 +17,7 @@ public class StoneDaggerRightclickedOnBlockProcedure {
                 || blockstate.m_60734_() == Blocks.f_50743_ || blockstate.m_60734_() == Blocks.f_50744_ || blockstate.m_60734_() == Blocks.f_50745_
                 || blockstate.m_60734_() == Blocks.f_50655_ || blockstate.m_60734_() == Blocks.f_50656_ || blockstate.m_60734_() == Blocks.f_220865_ || blockstate.m_60734_() == Blocks.f_271304_) {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-            // The counts are plain literals: 25 here, then 12 and 3 below. The round trip through
-            // double leaves them unchanged.
-            for (int _i22 = 0; _i22 < (int) ((double) 25); _i22++) {
+            for (int index = 0; index < 25; index++) {
                 // Items spawn only on a ServerLevel, so on any other level the block is still
                 // removed but nothing drops.
                 if (world instanceof ServerLevel _level) {
@@ -32,7 +30,7 @@ public class StoneDaggerRightclickedOnBlockProcedure {
             }
         } else if (blockstate.m_60734_() == Blocks.f_50571_) {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-            for (int _i21 = 0; _i21 < (int) ((double) 12); _i21++) {
+            for (int index = 0; index < 12; index++) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
                     entityToSpawn.m_32010_(10);
@@ -42,7 +40,7 @@ public class StoneDaggerRightclickedOnBlockProcedure {
         } else if (blockstate.m_60734_() == Blocks.f_49994_) {
             // This branch spawns a different item from the two branches above.
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-            for (int _i20 = 0; _i20 < (int) ((double) 3); _i20++) {
+            for (int index = 0; index < 3; index++) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42484_));
                     entityToSpawn.m_32010_(10);

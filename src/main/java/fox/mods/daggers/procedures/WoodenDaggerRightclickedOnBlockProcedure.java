@@ -19,7 +19,7 @@ public class WoodenDaggerRightclickedOnBlockProcedure {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
             // It drops 14 here and 6 below, fewer than the stone version's 25 and 12 for the same
             // blocks.
-            for (int _i12 = 0; _i12 < (int) ((double) 14); _i12++) {
+            for (int index = 0; index < 14; index++) {
                 // On a level that is not a server level, the block is still removed but no items
                 // spawn.
                 if (world instanceof ServerLevel _level) {
@@ -30,7 +30,7 @@ public class WoodenDaggerRightclickedOnBlockProcedure {
             }
         } else if (blockstate.m_60734_() == Blocks.f_50571_) {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-            for (int _i11 = 0; _i11 < (int) ((double) 6); _i11++) {
+            for (int index = 0; index < 6; index++) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
                     entityToSpawn.m_32010_(10);
